@@ -17,11 +17,11 @@ public class PhoneUtil {
 	 * 获取 /data 分区的可用空间（MB）
 	 */
 	public static int getPhoneAvailableMemory() {
-		StatFs mDataFileStats = new StatFs("/data");
+		StatFs dataFileStats = new StatFs("/data");
 		// Casting to long before multiplying avoids int overflow, e.g. 1,000,000 blocks × 4096
 		// bytes.
-		long memory = (long) mDataFileStats.getAvailableBlocks()
-				* mDataFileStats.getBlockSize();
+		long memory = (long) dataFileStats.getAvailableBlocks()
+				* dataFileStats.getBlockSize();
 		Log.v("xgame", "### memory:" + memory + "  -  "
 				+ (int) ((memory / 1024) / 1024));
 		return (int) ((memory / 1024) / 1024);
