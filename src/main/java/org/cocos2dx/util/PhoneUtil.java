@@ -31,8 +31,7 @@ public class PhoneUtil {
 	 * 可用空间是否大于 0 MB
 	 */
 	public static boolean isMemoryAvailable(){
-		int memory = getPhoneAvailableMemory();
-		if (memory > 0){
+		if (getPhoneAvailableMemory() > 0){
 			return true;
 		}
 		return false;
